@@ -1,0 +1,29 @@
+package com.zaltetec.wallpaper.beautiful.birds.wallpaper.listener;
+
+import android.view.View;
+
+public final class LongClickForwarder implements View.OnLongClickListener
+{
+  final LongClickCallback callback;
+  // Fixed tag identifying this forwarder; not read in this class.
+  final int type;
+  
+  public interface LongClickCallback
+  {
+    boolean onLongPressed();
+  }
+  
+  public LongClickForwarder(LongClickCallback paramLongClickCallback)
+  {
+    this.callback = paramLongClickCallback;
+    this.type = 2;
+  }
+  
+  @Override
+  public final boolean onLongClick(View paramView)
+  {
+    // Returning true consumes the long press so no click follows; the pressed view is not passed
+    // on.
+    return this.callback.onLongPressed();
+  }
+}
