@@ -1,0 +1,31 @@
+package com.zaltetec.wallpaper.beautiful.birds.wallpaper.listener;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForwarderTest
+{
+  final View view = new View(RuntimeEnvironment.getApplication());
+
+  @Test
+  public void clickHandsTheViewOn()
+  {
+    View[] seen = new View[1];
+    view.setOnClickListener(new ClickForwarder(v -> seen[0] = v));
+    assertTrue(view.performClick());
+    assertSame(view, seen[0]);
+  }
+
+  @Test
+  public void longPressReturnsTheCallbacksAnswer()
+  {
+    view.setOnLongClickListener(new LongClickForwarder(() -> true));
+    assertTrue(view.performLongClick());
+  }
+}
