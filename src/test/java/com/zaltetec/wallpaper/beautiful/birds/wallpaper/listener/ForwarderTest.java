@@ -25,7 +25,9 @@ public class ForwarderTest
   @Test
   public void longPressReturnsTheCallbacksAnswer()
   {
-    view.setOnLongClickListener(new LongClickForwarder(() -> true));
+    boolean[] asked = new boolean[1];
+    view.setOnLongClickListener(new LongClickForwarder(() -> asked[0] = true));
     assertTrue(view.performLongClick());
+    assertTrue(asked[0]);
   }
 }
