@@ -10,22 +10,22 @@ public final class ClickForwarder implements View.OnClickListener
   
   public interface ClickCallback
   {
-    void onViewClicked(View paramView);
+    void onViewClicked(View view);
   }
   
   /**
    * Passes the clicked view unchanged to the callback; a null callback fails only when a click
    * arrives.
    */
-  public ClickForwarder(ClickCallback paramClickCallback)
+  public ClickForwarder(ClickCallback callback)
   {
-    this.callback = paramClickCallback;
+    this.callback = callback;
     this.type = 1;
   }
   
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    this.callback.onViewClicked(paramView);
+    this.callback.onViewClicked(view);
   }
 }

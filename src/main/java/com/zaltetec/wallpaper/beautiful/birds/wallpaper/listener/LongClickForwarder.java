@@ -13,14 +13,14 @@ public final class LongClickForwarder implements View.OnLongClickListener
     boolean onLongPressed();
   }
   
-  public LongClickForwarder(LongClickCallback paramLongClickCallback)
+  public LongClickForwarder(LongClickCallback callback)
   {
-    this.callback = paramLongClickCallback;
+    this.callback = callback;
     this.type = 2;
   }
   
   @Override
-  public final boolean onLongClick(View paramView)
+  public final boolean onLongClick(View view)
   {
     // Returning true consumes the long press so no click follows; the pressed view is not passed
     // on.
